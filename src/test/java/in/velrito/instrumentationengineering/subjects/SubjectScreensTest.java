@@ -1,15 +1,19 @@
 package in.velrito.instrumentationengineering.subjects;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
@@ -122,6 +126,10 @@ public class SubjectScreensTest {
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(AdSize.BANNER, banner.getAdSize());
         assertTrue("the banner is given a request", banner.isLoading());
+        PackageManager packages = activity.getPackageManager();
+        assertEquals("the banner may use the network", PackageManager.PERMISSION_GRANTED,
+                packages.checkPermission(Manifest.permission.INTERNET, activity.getPackageName()));
+        assertNotNull("a tapped ad has its activity", packages.resolveActivity(new Intent(activity, AdActivity.class), 0));
 
         ListView list = activity.findViewById(R.id.list_item);
         assertEquals(rows, titles.length);
