@@ -39,7 +39,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
      * nothing. The blank lines inside the initializer only space out the source. They add no
      * entries and do not mark where one asset folder ends and the next begins.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "Semiconductor Diodes",
             "IDEAL DIODE",
             "Semiconductor Materials",
@@ -160,11 +160,11 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         String topic_name = bundle.getString("topic_level");
 
         // The adapter shows the static array in array order, so a row's position always equals its
-        // index in ic_engines, which the position guards and folder ranges depend on. The adapter
+        // index in topicNames, which the position guards and folder ranges depend on. The adapter
         // wraps a fixed-size array, so calling add or remove on it throws
-        // UnsupportedOperationException; change the list by editing ic_engines instead. Declaring
+        // UnsupportedOperationException; change the list by editing topicNames instead. Declaring
         // it final lets the anonymous listener below read it.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         // The branches below are separate ifs, not an else-if chain, so every test runs on every
         // tap. This is correct only while at most one condition can be true, which unique titles
@@ -172,7 +172,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         // two DetailActivity screens would be started, one above the other. A title that matches
         // no branch makes its row do nothing when tapped.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // position is the 0-based row index into ic_engines. For an ArrayAdapter the id
+            // position is the 0-based row index into topicNames. For an ArrayAdapter the id
             // argument equals the position, and the branches read only position.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -345,7 +345,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // Like the branch above, this one hard-codes an index into ic_engines and follows
+                // Like the branch above, this one hard-codes an index into topicNames and follows
                 // the same position + 1 rule: position 22 gives 23.htm. Both guards must be
                 // updated together whenever an entry before index 23 is added, removed or moved.
                 if (selected.equals("Types of Valves") && position == 22){

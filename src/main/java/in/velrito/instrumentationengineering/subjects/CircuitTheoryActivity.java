@@ -19,11 +19,11 @@ import java.util.ArrayList;
 
 /**
  * Lists the circuit theory topics and opens the page for the one the user taps. Each topic is an
- * entry in ic_engines, and each has a matching title check in the click listener.
+ * entry in topicNames, and each has a matching title check in the click listener.
  */
 public class CircuitTheoryActivity extends AppCompatActivity {
     //array defining names of all topic
-    static final String[] ic_engines = {
+    static final String[] topicNames = {
             "FUNDAMENTALS OF COMMUNICATION ENGINEERING",
             "BASIC CIRCUITS ANALYSIS",
             "BASIC ELEMENTS & INTRODUCTORY CONCEPTs",
@@ -85,10 +85,10 @@ public class CircuitTheoryActivity extends AppCompatActivity {
         // intent carries no extras, and this call would then throw before the list is set up.
         String topic_level = getIntent().getExtras().getString("topic_level");
         // Adapter to places inside list view
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
-        // Routing works by exact title text, not by position. A title edited in ic_engines without
+        // Routing works by exact title text, not by position. A title edited in topicNames without
         // the same edit in its check below still shows in the list, but tapping it matches nothing
         // and nothing opens.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -100,7 +100,7 @@ public class CircuitTheoryActivity extends AppCompatActivity {
                 selected = listView.getItemAtPosition(position).toString();
 
                 // These are separate ifs, not else-ifs, so every check runs on each tap. Only one
-                // can start an activity because all titles in ic_engines are distinct. A
+                // can start an activity because all titles in topicNames are distinct. A
                 // duplicated title would make both rows open the same page.
                 if (selected.equals("FUNDAMENTALS OF COMMUNICATION ENGINEERING")) {
                     Intent intent = new Intent(CircuitTheoryActivity.this, DetailActivity.class);
@@ -202,7 +202,7 @@ public class CircuitTheoryActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                // A worked mapping: "Thevenins Theorem" is index 11 in ic_engines, so it sends id
+                // A worked mapping: "Thevenins Theorem" is index 11 in topicNames, so it sends id
                 // 11 and opens 12.htm.
                 if (selected.equals("Thevenins Theorem")) {
                     Intent intent = new Intent(CircuitTheoryActivity.this, DetailActivity.class);
@@ -369,7 +369,7 @@ public class CircuitTheoryActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                // The last entry is index 29 in ic_engines and opens 30.htm. A new topic needs
+                // The last entry is index 29 in topicNames and opens 30.htm. A new topic needs
                 // both an array entry and its own check here, with the next file number.
                 if(selected.equals("ANALYSING THREE PHASE CIRCUITS"))
                 {

@@ -29,7 +29,7 @@ public class DigitalLogicCircuitsActivity extends AppCompatActivity {
      * Inserting, removing or reordering a title shifts the "id" extra for every later item but not
      * their pages, because each page is tied to a title string in the click handler.
      */
-    static final String[] ic_engines = new String[] {"Digital Systems", "Digital system design hierarchy",
+    static final String[] topicNames = new String[] {"Digital Systems", "Digital system design hierarchy",
             "Numbers System","positional notation","Binary Arithmetic",
             "Binary arithmetic operations",
             "octal arithmatic","hexadecimal arithmatic",
@@ -73,9 +73,9 @@ public class DigitalLogicCircuitsActivity extends AppCompatActivity {
         // be started with extras attached.
         Bundle bundle = getIntent().getExtras();
         bundle.getString("topic_level");
-        // The adapter wraps the static title array itself. Whatever ic_engines holds, in its
+        // The adapter wraps the static title array itself. Whatever topicNames holds, in its
         // order, is what the list shows and what the position values refer to.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item,ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item,topicNames);
         listView.setAdapter(adapter);
 
         // Each tap builds a new intent and starts DetailActivity. Nothing stops repeated taps from
@@ -304,7 +304,7 @@ public class DigitalLogicCircuitsActivity extends AppCompatActivity {
                     myIntent.putExtra("value", (String) adapter.getItem(position));
                     DigitalLogicCircuitsActivity.this.startActivity(myIntent);
                 }
-                // This is the last branch. Adding a topic means adding its title to ic_engines and
+                // This is the last branch. Adding a topic means adding its title to topicNames and
                 // a branch here with the next page number. Keep the title-to-position-to-file
                 // sequence aligned.
                 if (selected.equals("Karnaugh Maps")){

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 /**
  * Lists the electrical machines topics and opens each one's bundled HTML page in DetailActivity.
- * The topic text shown in the list is also the key that picks the page, so ic_engines and the
+ * The topic text shown in the list is also the key that picks the page, so topicNames and the
  * comparisons in the click handler must be kept in step.
  */
 public class ElectricalMachinesActivity extends AppCompatActivity {
@@ -56,14 +56,14 @@ public class ElectricalMachinesActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         String topic_level = bundle.getString("topic_level");
 
-        // Built straight over the static ic_engines array, so the list shows the topics in array
+        // Built straight over the static topicNames array, so the list shows the topics in array
         // order, one row per entry, using the list_item row layout. The adapter is final so the
         // anonymous click listener below can read it.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         // Picks the page by comparing the clicked item's text, not its position, against fixed
         // literals. A row whose text matches none of them does nothing when tapped, so a new entry
-        // added to ic_engines without a matching branch stays silently inert.
+        // added to topicNames without a matching branch stays silently inert.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -257,7 +257,7 @@ public class ElectricalMachinesActivity extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This title is all capitals in ic_engines, and the comparison has to keep that
+                // This title is all capitals in topicNames, and the comparison has to keep that
                 // case to match it.
                 if (selected.equals("ELECTRICAL MACHINES")) {
                     Intent intent = new Intent(ElectricalMachinesActivity.this, DetailActivity.class);
@@ -305,7 +305,7 @@ public class ElectricalMachinesActivity extends AppCompatActivity {
      * so the list holds 30 topics. Reordering, renaming or inserting an entry means updating the
      * matching comparison and file number below.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "Transformers", "Basic Principles", "Transformer Construction",
             "Transformer Loading", "Multiple Winding Transformers",
             "The Autotransformer", "The Variable Autotransformer",

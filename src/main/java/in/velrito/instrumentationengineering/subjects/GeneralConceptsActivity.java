@@ -49,7 +49,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * Glass Technique" with and without a colon, "Lab View" versus "Labview", and "Hydrometer"
      * versus "Hygrometer". The array holds 149 titles, positions 0 to 148.
      */
-    static final String[] ic_engines = {"Instrumentation Engineering", "The Zener Diode",
+    static final String[] topicNames = {"Instrumentation Engineering", "The Zener Diode",
             "Electrical Humidity Sensing Absorption Hydrometer",
             "Hair Hydrometer","Laser Doppler anemometer",
             "Bimetallic Strip",
@@ -131,7 +131,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // otherwise. An adapter built from an array is fixed-size, so add or remove on it throws
         // UnsupportedOperationException. Declared final so the anonymous listener below can read
         // it.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
         // For a tapped row, starts DetailActivity with three extras: "id" is the row position,
@@ -142,7 +142,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // getItemAtPosition reads from the same adapter, so this is the ic_engines entry
+                // getItemAtPosition reads from the same adapter, so this is the topicNames entry
                 // at that index. For example, position 1 gives "The Zener Diode".
                 selected=listView.getItemAtPosition(position).toString();
 
@@ -1435,7 +1435,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                // Last branch. A title added to ic_engines needs a branch like this one with the
+                // Last branch. A title added to topicNames needs a branch like this one with the
                 // exact same text and its asset path, or tapping it does nothing.
                 if (selected.equals("Satellite Relay Systems")) {
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);

@@ -33,7 +33,7 @@ public class LinearIntegratedCircuitsandApplicationsActivity extends AppCompatAc
      * entry without renumbering the branches breaks that pairing. Each title must also match its
      * branch string exactly, so a renamed entry opens nothing. There are 33 entries and 33 pages.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicNames = new String[] {
             "Introduction to IC Fabrication",
             "Integrated Circuits Classification",
             "Types of ICs (Integrated Circuits)",
@@ -99,7 +99,7 @@ public class LinearIntegratedCircuitsandApplicationsActivity extends AppCompatAc
         // With no text view id given, ArrayAdapter needs R.layout.list_item to be a single
         // TextView. Backed by a plain array, this adapter has a fixed size, so add or remove on it
         // throws UnsupportedOperationException.
-        final ArrayAdapter mArrayAdapter = new ArrayAdapter<String>(LinearIntegratedCircuitsandApplicationsActivity.this, R.layout.list_item, ic_engines);
+        final ArrayAdapter mArrayAdapter = new ArrayAdapter<String>(LinearIntegratedCircuitsandApplicationsActivity.this, R.layout.list_item, topicNames);
         listView.setAdapter(mArrayAdapter);
         // Tapping a row opens the page for that row. A title with no matching branch is ignored,
         // and no fallback screen is shown.
@@ -107,7 +107,7 @@ public class LinearIntegratedCircuitsandApplicationsActivity extends AppCompatAc
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // The adapter item is the same string as ic_engines[position], so the branches
+                // The adapter item is the same string as topicNames[position], so the branches
                 // below compare against the array's exact text. Kept in a field, it holds the last
                 // tapped title until the next tap.
                 selected = listView.getItemAtPosition(position).toString();

@@ -24,7 +24,7 @@ public class MeasurementandInstrumentationActivity extends AppCompatActivity {
      * 1).htm. Each string must equal the literal tested in onItemClick exactly, case and
      * punctuation included, or tapping it does nothing.
      */
-    static final String ic_engines[] = new String[]{"Introduction to measurement","Active and passive instruments","Deflection and Null type Instruments","Analog Instrument","Digital Instrument","sources of systematic error","Reduction of systematic errors","Aggregation of Errors from Separate Measurement System Components","Basic Principles of Instrument Calibration","PC BASED DATA ACQUISITION","Analog Filters","Digital Filters","DIGITAL VOLTMETERS","OSCILLOSCOPE","Electronic Output Displays","Bridge Circuits","Resistance Measurement","Signal transmission","Microwave","Optical fibre","Principles Of Digital Computing","SERIAL COMMUNICATION","SERIAL COMMUNICATION - Part 2","Display, Recording, and Presentation of Measurement Data","Electrical Field Strength Sensors Information","Temperature Sensors","low pressure transducers.","Coriolis Mass Flowmeter Technology","ultrasonic level transmitter","Potentiometer Construction, Working and Applications"};
+    static final String topicNames[] = new String[]{"Introduction to measurement","Active and passive instruments","Deflection and Null type Instruments","Analog Instrument","Digital Instrument","sources of systematic error","Reduction of systematic errors","Aggregation of Errors from Separate Measurement System Components","Basic Principles of Instrument Calibration","PC BASED DATA ACQUISITION","Analog Filters","Digital Filters","DIGITAL VOLTMETERS","OSCILLOSCOPE","Electronic Output Displays","Bridge Circuits","Resistance Measurement","Signal transmission","Microwave","Optical fibre","Principles Of Digital Computing","SERIAL COMMUNICATION","SERIAL COMMUNICATION - Part 2","Display, Recording, and Presentation of Measurement Data","Electrical Field Strength Sensors Information","Temperature Sensors","low pressure transducers.","Coriolis Mass Flowmeter Technology","ultrasonic level transmitter","Potentiometer Construction, Working and Applications"};
     private ArrayList<String> stringArrayList;
     private ListView listView;
     private ArrayAdapter topics;
@@ -45,10 +45,10 @@ public class MeasurementandInstrumentationActivity extends AppCompatActivity {
 
         getIntent().getExtras().getString("topic_level");
 
-        // Backed directly by ic_engines, so list positions follow array order. It is final so the
+        // Backed directly by topicNames, so list positions follow array order. It is final so the
         // click listener can read item text through it. The plain resource constructor expects
         // R.layout.list_item to be a TextView.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item, topicNames);
 
 
         listView.setAdapter(adapter);

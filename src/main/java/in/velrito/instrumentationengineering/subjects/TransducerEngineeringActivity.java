@@ -34,7 +34,7 @@ public class TransducerEngineeringActivity extends AppCompatActivity {
      * opens. Titles must stay distinct: the branches are separate ifs, so a repeated title would
      * start one DetailActivity per matching branch.
      */
-    static final String[] ic_engines = {
+    static final String[] topicNames = {
             "Science of Measurements and Instrumentation of' Transducers",
             "STANDARDS, DIMENSIONS ,AND UNITS OF MEASUREMENT",
             "CALIBRATION",
@@ -87,7 +87,7 @@ public class TransducerEngineeringActivity extends AppCompatActivity {
         // The three-argument ArrayAdapter constructor needs R.layout.list_item to be a single
         // TextView, which it fills with each title. The adapter is final because the anonymous
         // listener below reads it.
-        final ArrayAdapter<String> adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
         // The branches below are independent ifs rather than else-ifs, so every tap runs all
@@ -102,7 +102,7 @@ public class TransducerEngineeringActivity extends AppCompatActivity {
                 selected = listView.getItemAtPosition(position).toString();
 
                 // Each branch matches the tapped title by exact string equality. The text here
-                // must equal its entry in ic_engines character for character, including quotes,
+                // must equal its entry in topicNames character for character, including quotes,
                 // commas, spacing and case. A title with no matching branch opens nothing when
                 // tapped.
                 if (selected.equals("Science of Measurements and Instrumentation of' Transducers")) {
@@ -372,7 +372,7 @@ public class TransducerEngineeringActivity extends AppCompatActivity {
                 }
 
                 // This is the last entry: position 29, page 30.htm. A new title needs both an
-                // entry in ic_engines and a branch like this one, using the next page number.
+                // entry in topicNames and a branch like this one, using the next page number.
                 if (selected.equals("Magnetostrictive Torsion Transducer")) {
                     Intent intent = new Intent(TransducerEngineeringActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 /**
  * Shows a fixed list of topics and opens DetailActivity with the bundled HTML page for whichever
- * topic is tapped. Every entry in ic_engines needs a matching branch in the click handler below,
+ * topic is tapped. Every entry in topicNames needs a matching branch in the click handler below,
  * or tapping it does nothing.
  */
 public class TransducersandSensorsActivity extends AppCompatActivity {
@@ -50,11 +50,11 @@ public class TransducersandSensorsActivity extends AppCompatActivity {
         getIntent().getExtras().getString("topic_level");
         // The three-argument ArrayAdapter requires R.layout.list_item to have a TextView as its
         // root. The adapter wraps the static array as a fixed-size list, so topics cannot be added
-        // at runtime; edit ic_engines instead. The displayed text is the array element itself, and
+        // at runtime; edit topicNames instead. The displayed text is the array element itself, and
         // the handler below matches against that text.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
-        // Routing goes by the tapped row's label, not its position. Reordering ic_engines keeps
+        // Routing goes by the tapped row's label, not its position. Reordering topicNames keeps
         // each topic on its own page but changes the "id" extra sent with it. Renaming a label
         // without renaming its branch leaves that row inert, because an unmatched label falls
         // through every if and starts nothing.
@@ -67,7 +67,7 @@ public class TransducersandSensorsActivity extends AppCompatActivity {
                 selected = listView.getItemAtPosition(position).toString();
                 // String.equals is exact and case-sensitive. "RESOLVER CONTROL TRANSMITTER" and
                 // "WHAT IS A SYNCHRO/RESOLVER?" must match the array character for character,
-                // capitals and punctuation included. The labels in ic_engines are all distinct, so
+                // capitals and punctuation included. The labels in topicNames are all distinct, so
                 // at most one branch runs and at most one activity starts per tap, even though the
                 // checks are separate ifs rather than else-ifs.
                 if (selected.equals("Transducers and Sensors")) {
@@ -381,7 +381,7 @@ public class TransducersandSensorsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // This is the last entry: position 42 maps to TransducerandSensor1/30.htm. A new
-                // topic appended to ic_engines needs its own branch added after this one, with the
+                // topic appended to topicNames needs its own branch added after this one, with the
                 // next page number in whichever folder holds its file.
                 if (selected.equals("What is GPS?")) {
                     Intent intent = new Intent(TransducersandSensorsActivity.this, DetailActivity.class);
@@ -400,7 +400,7 @@ public class TransducersandSensorsActivity extends AppCompatActivity {
      * open the same page. The array is static, so it is built once per class load and shared by
      * every instance of this activity.
      */
-    static final String[] ic_engines = {"Transducers and Sensors",
+    static final String[] topicNames = {"Transducers and Sensors",
             "Sensitivity",
             "Non-linearity",
             "Memory effects",

@@ -48,14 +48,14 @@ public class SubjectScreensTest {
 
     @Test
     public void generalConcepts() {
-        List<String> urls = tapEveryRow(GeneralConceptsActivity.class, GeneralConceptsActivity.ic_engines, 149, "General_Concepts/i");
+        List<String> urls = tapEveryRow(GeneralConceptsActivity.class, GeneralConceptsActivity.topicNames, 149, "General_Concepts/i");
         assertEquals(ASSET_URL + "General_Concepts/i1/1.htm", urls.get(0));
         assertEquals(ASSET_URL + "General_Concepts/i4/31.htm", urls.get(148));
     }
 
     @Test
     public void advancedConceptsOpensEachTypesOfValvesRowItsOwnPage() {
-        String[] titles = AdvancedConceptsActivity.ic_engines;
+        String[] titles = AdvancedConceptsActivity.topicNames;
         List<String> urls = tapEveryRow(AdvancedConceptsActivity.class, titles, 84, "Advanced_Concepts/");
         assertEquals("Types of Valves", titles[21]);
         assertEquals("Types of Valves", titles[22]);
@@ -67,17 +67,17 @@ public class SubjectScreensTest {
 
     @Test
     public void circuitTheory() {
-        assertPageNumbers(tapEveryRow(CircuitTheoryActivity.class, CircuitTheoryActivity.ic_engines, 30, "Circuit_theory/"), "Circuit_theory/");
+        assertPageNumbers(tapEveryRow(CircuitTheoryActivity.class, CircuitTheoryActivity.topicNames, 30, "Circuit_theory/"), "Circuit_theory/");
     }
 
     @Test
     public void digitalLogicCircuits() {
-        assertPageNumbers(tapEveryRow(DigitalLogicCircuitsActivity.class, DigitalLogicCircuitsActivity.ic_engines, 30, "Digital_logic_circuits/"), "Digital_logic_circuits/");
+        assertPageNumbers(tapEveryRow(DigitalLogicCircuitsActivity.class, DigitalLogicCircuitsActivity.topicNames, 30, "Digital_logic_circuits/"), "Digital_logic_circuits/");
     }
 
     @Test
     public void electricalMachines() {
-        assertPageNumbers(tapEveryRow(ElectricalMachinesActivity.class, ElectricalMachinesActivity.ic_engines, 30, "Electrical_machines/"), "Electrical_machines/");
+        assertPageNumbers(tapEveryRow(ElectricalMachinesActivity.class, ElectricalMachinesActivity.topicNames, 30, "Electrical_machines/"), "Electrical_machines/");
     }
 
     @Test
@@ -90,22 +90,22 @@ public class SubjectScreensTest {
 
     @Test
     public void linearIntegratedCircuitsAndApplications() {
-        assertPageNumbers(tapEveryRow(LinearIntegratedCircuitsandApplicationsActivity.class, LinearIntegratedCircuitsandApplicationsActivity.ic_engines, 33, "Linear_integrated_circuits_and_applications/"), "Linear_integrated_circuits_and_applications/");
+        assertPageNumbers(tapEveryRow(LinearIntegratedCircuitsandApplicationsActivity.class, LinearIntegratedCircuitsandApplicationsActivity.topicNames, 33, "Linear_integrated_circuits_and_applications/"), "Linear_integrated_circuits_and_applications/");
     }
 
     @Test
     public void measurementAndInstrumentation() {
-        assertPageNumbers(tapEveryRow(MeasurementandInstrumentationActivity.class, MeasurementandInstrumentationActivity.ic_engines, 30, "Measurement_and_instrumentation/"), "Measurement_and_instrumentation/");
+        assertPageNumbers(tapEveryRow(MeasurementandInstrumentationActivity.class, MeasurementandInstrumentationActivity.topicNames, 30, "Measurement_and_instrumentation/"), "Measurement_and_instrumentation/");
     }
 
     @Test
     public void transducerEngineering() {
-        assertPageNumbers(tapEveryRow(TransducerEngineeringActivity.class, TransducerEngineeringActivity.ic_engines, 30, "Transducer_Engineering/"), "Transducer_Engineering/");
+        assertPageNumbers(tapEveryRow(TransducerEngineeringActivity.class, TransducerEngineeringActivity.topicNames, 30, "Transducer_Engineering/"), "Transducer_Engineering/");
     }
 
     @Test
     public void transducersAndSensors() {
-        List<String> urls = tapEveryRow(TransducersandSensorsActivity.class, TransducersandSensorsActivity.ic_engines, 43, "Transducers_and_Sensors/");
+        List<String> urls = tapEveryRow(TransducersandSensorsActivity.class, TransducersandSensorsActivity.topicNames, 43, "Transducers_and_Sensors/");
         assertPageNumbers(urls.subList(0, 13), "Transducers_and_Sensors/");
         assertPageNumbers(urls.subList(13, 43), "Transducers_and_Sensors/TransducerandSensor1/");
     }
