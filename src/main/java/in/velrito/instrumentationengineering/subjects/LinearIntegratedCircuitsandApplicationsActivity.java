@@ -117,317 +117,317 @@ public class LinearIntegratedCircuitsandApplicationsActivity extends AppCompatAc
                 // would open the same page and differ only in "id".
                 if (selected.equals("Introduction to IC Fabrication")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
                     // "id" is the 0-based row, one less than the page number: row 0 opens 1.htm.
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/1.htm");
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/1.htm");
                     // The title passed on is the same text as selected.
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
                     // Each tap starts a new DetailActivity, so tapping twice opens it twice.
-                    startActivity(selected_item);
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Integrated Circuits Classification")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/2.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/2.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Types of ICs (Integrated Circuits)")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/3.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/3.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Monolithic ICs")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/4.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/4.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Monolithic IC Manufacturing Process")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/5.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/5.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Monolithic IC Component Fabrication")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/6.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/6.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
 
                 if (selected.equals("Single Crystal Growth")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/7.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/7.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
 
                 if (selected.equals("Producing Semiconductor-Grade Silicon")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/8.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/8.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Crystal Growth and Wafer Preparation")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/9.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/9.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Epitaxial Growth")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/10.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/10.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Vapor phase epitaxy")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/11.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/11.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Molecular Beam Epitaxy (MBE)")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/12.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/12.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Advantages of MBE Over CVD Process")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/13.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/13.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Physics of Thermal Oxidation")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/14.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/14.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 // The match is case-sensitive, so this lowercase title has to stay lowercase in
                 // both places.
                 if (selected.equals("photolithography")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/15.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/15.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Photomask manufacture")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/16.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/16.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Lithographic Processes")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/17.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/17.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Optical Lithography")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/18.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/18.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("X-ray Lithography")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/19.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/19.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 // Upper case here must match the array entry exactly. "Etching" would match
                 // nothing.
                 if (selected.equals("ETCHING")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/20.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/20.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Diffusion basics & constant source diffusion")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/21.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/21.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 // The spelling here must match the array entry letter for letter. Correcting it in
                 // only one place stops this row from opening.
                 if (selected.equals("Ion Implanatation")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/22.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/22.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 // Same spelling rule as above. This title also begins with the one before it,
                 // which does no harm because equals compares the whole string.
                 if (selected.equals("Ion Implanatation non idealities")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/23.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/23.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("OXIDATION")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/24.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/24.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
 
                 if (selected.equals("Deposition Techniques")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/25.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/25.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Physical vapor deposition and chemical deposition")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/26.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/26.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Limited source diffusion")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/27.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/27.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
 
                 if (selected.equals("Diffusion- production issues")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/28.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/28.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Wet Etching")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/29.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/29.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 // The trailing period is part of the title and must be kept in both places.
                 if (selected.equals("Dry etching.")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/30.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/30.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Chemical mechanical planarization (CMP)")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/31.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/31.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Testing Basics")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/32.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/32.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 // This is the last entry, row 32, and so page 33. A new topic added after it needs
                 // its own branch and page 34.htm.
                 if (selected.equals("Functional Testing")) {
 
-                    Intent selected_item = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
-                    selected_item.putExtra("id", position);
-                    selected_item.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/33.htm");
-                    selected_item.putExtra("value", (String) mArrayAdapter.getItem(position));
-                    startActivity(selected_item);
+                    Intent intent = new Intent(LinearIntegratedCircuitsandApplicationsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/Linear_integrated_circuits_and_applications/33.htm");
+                    intent.putExtra("value", (String) mArrayAdapter.getItem(position));
+                    startActivity(intent);
                 }
             }
         });
