@@ -79,7 +79,7 @@ public class ElectronicDevicesandCircuitsActivity extends AppCompatActivity {
         // Makes the banner visible before the request, so it shows here even if the layout hides
         // it by default.
         adView.setVisibility(View.VISIBLE);
-        prepareAdd(adView);
+        prepareAd(adView);
         // The launching Intent must carry extras. getExtras() returns null when none were added,
         // and the getString call below would then throw a NullPointerException.
         Bundle extra = getIntent().getExtras();
@@ -90,7 +90,7 @@ public class ElectronicDevicesandCircuitsActivity extends AppCompatActivity {
      * Sends a default AdRequest with no added parameters. loadAd returns at once, and the ad fills
      * the view when the request completes.
      */
-    private void prepareAdd(AdView adView) {
+    private void prepareAd(AdView adView) {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
