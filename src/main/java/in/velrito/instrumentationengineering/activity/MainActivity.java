@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ListView listView = (ListView) findViewById(R.id.subject_list);
+        ListView listView = findViewById(R.id.subject_list);
         listView.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, subjects));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -143,7 +143,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         // The content view has to be set before the findViewById calls below, because until then
         // they find nothing. The layout must contain the list_item and adView_general ids.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         AdView adView = findViewById(R.id.adView_general);
         // Forces the banner visible whatever visibility the layout gives it, before the ad request
         // is made.

@@ -71,10 +71,10 @@ public class CircuitTheoryActivity extends AppCompatActivity {
         // findViewById returns null for an id that is not in it, and the next calls on that view
         // would then throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         //Loads the banner ad
-        AdView banner = (AdView) findViewById(R.id.adView_general);
+        AdView banner = findViewById(R.id.adView_general);
         // Shows the banner before the ad request, so the slot is visible whether or not an ad
         // arrives.
         banner.setVisibility(View.VISIBLE);

@@ -59,7 +59,7 @@ public class DigitalLogicCircuitsActivity extends AppCompatActivity {
         // This screen reuses the activity_general_concepts layout. The list_item and
         // adView_general ids must exist in that layout, or the lookups below return null.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The banner is made visible and given a fresh request every time the activity is created,
         // including when it is recreated after a configuration change.

@@ -45,7 +45,7 @@ public class ElectricalMachinesActivity extends AppCompatActivity {
 
         // The ad view comes from the shared layout. It is made visible and given a new request
         // every time this activity is created.
-        AdView mAdView = (AdView) findViewById(R.id.adView_general);
+        AdView mAdView = findViewById(R.id.adView_general);
         mAdView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -74,8 +74,8 @@ public class ElectronicDevicesandCircuitsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_general_concepts);
         // R.id.list_item and R.id.adView_general must both exist in activity_general_concepts, or
         // the calls on the returned views throw a NullPointerException.
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView adView = (AdView) findViewById(R.id.adView_general);
+        listView = findViewById(R.id.list_item);
+        AdView adView = findViewById(R.id.adView_general);
         // Makes the banner visible before the request, so it shows here even if the layout hides
         // it by default.
         adView.setVisibility(View.VISIBLE);

@@ -108,11 +108,11 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_general_concepts);
         // R.id.list_item is the ListView inside this screen's layout. R.layout.list_item, used by
         // the adapter, is the row layout. They share a name but are different resources.
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
 
         //Banner ads addRequest
-        AdView mAdView = (AdView) findViewById(R.id.adView_general);
+        AdView mAdView = findViewById(R.id.adView_general);
         // Set explicitly so the banner is shown whatever visibility the layout declares.
         mAdView.setVisibility(View.VISIBLE);
         // A default request with no extra parameters. loadAd returns at once and loads in the

@@ -81,7 +81,7 @@ public class LinearIntegratedCircuitsandApplicationsActivity extends AppCompatAc
         // returns null for a missing id, and the lines below would then throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         AdView adView = findViewById(R.id.adView_general);
         // Forced visible here, whatever visibility the layout gives it.

@@ -35,9 +35,9 @@ public class MeasurementandInstrumentationActivity extends AppCompatActivity {
         // This layout must hold views with ids list_item and adView_general. Otherwise the
         // findViewById calls below return null and the next call on them throws.
         setContentView(R.layout.activity_general_concepts);
-        listView =(ListView)findViewById(R.id.list_item);
+        listView =findViewById(R.id.list_item);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView_general);
+        AdView mAdView = findViewById(R.id.adView_general);
         // Forces the banner to show, whatever visibility the layout gives it.
         mAdView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();

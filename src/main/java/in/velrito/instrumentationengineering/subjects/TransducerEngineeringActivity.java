@@ -73,8 +73,8 @@ public class TransducerEngineeringActivity extends AppCompatActivity {
         // This layout must contain both list_item and adView_general. findViewById returns null
         // for a missing id, and the first call on that view then throws.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView adView = (AdView) findViewById(R.id.adView_general);
+        listView = findViewById(R.id.list_item);
+        AdView adView = findViewById(R.id.adView_general);
         // The ad view is made visible here whatever visibility the layout gives it, before the ad
         // request is sent.
         adView.setVisibility(View.VISIBLE);
